@@ -1,0 +1,24 @@
+package b;
+
+import game.main.MainMenu;
+
+import java.util.Vector;
+
+final public class taigame0dhd9 implements Action {
+
+    taigame0dhd9() {
+    }
+
+    public void applyState() {
+        Vector options = new Vector();
+
+        if (!taigame0dhd99.running) {
+            options.addElement(new MenuItem("Bật", new taigame0dhd99(true)));
+        } else {
+            options.addElement(new MenuItem("Tắt", new taigame0dhd99(false)));
+        }
+
+        options.addElement(MainMenu.backItem);
+        MainMenu.showMenu(taigame0dtxt.titles[1], options);
+    }
+}

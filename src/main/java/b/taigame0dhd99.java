@@ -1,0 +1,50 @@
+package b;
+
+final public class taigame0dhd99 implements Action, Runnable {
+
+    private boolean enabled;
+    public static boolean running;
+
+    static {
+        Static.regClass(47);
+        cinitclone();
+    }
+
+    public taigame0dhd99(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void applyState() {
+        if (!enabled) {
+            running = false;
+
+            return;
+        }
+
+        if (running) {
+            return;
+        }
+
+        Thread thread = new Thread(this);
+        thread.start();
+    }
+
+    public void run() {
+        running = true;
+        while (running) {
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException ie) {
+            }
+            FarmActions.runAction((byte) 11);
+        }
+    }
+
+    public static void cinitclone() {
+        running = false;
+    }
+
+    public static void clears() {
+        running = false;
+    }
+}

@@ -1,0 +1,20 @@
+package c;
+
+import java.util.Vector;
+
+import c.main.OptionMenu;
+
+public final class taigame0dhd10 implements Command {
+
+    taigame0dhd10() {}
+
+    public final void perform() {
+        Vector vector = new Vector();
+        if (!taigame0dhd1010.running)
+            vector.addElement(new MenuItem("Bật", new taigame0dhd1010(true)));
+        else
+            vector.addElement(new MenuItem("Tắt", new taigame0dhd1010(false)));
+        vector.addElement(OptionMenu.backItem);
+        OptionMenu.show(taigame0dtxt.titles[1], vector);
+    }
+}

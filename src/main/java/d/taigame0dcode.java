@@ -1,0 +1,35 @@
+package d;
+
+public final class taigame0dcode implements Command {
+    int action;
+
+    public taigame0dcode(int action) {
+     this.action = action;
+    }
+    int enteredId;
+
+    public final void execute() {
+     switch (this.action) {
+        case 0:
+            // Submitting the dialog runs a new instance with action 1, which reads the typed text.
+            d.main.a.a_9.a("Nh\u1eadp ID (Xem h\u01b0\u1edbng d\u1eabn)",
+                        new taigame0dcode(1),
+                                      0);
+            break;
+        case 1:
+            if (d.main.a.a_9.a_2.a_5().equals("")) {
+            } else {
+             // Text that is not a number throws NumberFormatException here. Empty text is skipped
+             // above.
+             enteredId = Integer.parseInt(d.main.a.a_9.a_2.a_5());
+             
+                    if (lr.a_5 == null) {
+                      en.a().b(enteredId, 25512);
+                    } else {
+                        en.a().b(enteredId, lr.a_5.n);
+                    }
+            }
+    break;
+    }
+  }
+}

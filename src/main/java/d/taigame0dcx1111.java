@@ -1,0 +1,45 @@
+package d;
+
+public final class taigame0dcx1111 implements Command, Runnable {
+    public static boolean enabled;
+    private boolean on;
+
+    static {
+        Static.regClass(98);
+        cinitclone();
+    }
+
+    public taigame0dcx1111(boolean on) {
+        this.on = on;
+    }
+
+    public final void execute() {
+        // Turning off only clears the flag, so the loop ends after its current sleep.
+        if (!this.on) {
+         enabled = false;
+            return;
+        }
+        if (enabled) return;
+        (new Thread(this)).start();
+    }
+
+    public final void run() {
+        enabled = true;
+        while (enabled) {
+            try {
+                // One lr.c call every 1.5 seconds. The first call comes after one full sleep.
+                Thread.sleep(1500);
+            } catch (InterruptedException localInterruptedException) {
+            }
+            lr.c(2);
+        }
+    }
+
+    public static void cinitclone() {
+        enabled = false;
+    }
+
+    public static void clears() {
+        enabled = false;
+    }
+}

@@ -1,0 +1,45 @@
+package d;
+
+public final class taigame0dcx44 implements Command, Runnable {
+    public static boolean enabled;
+    private boolean on;
+
+    static {
+        Static.regClass(132);
+        cinitclone();
+    }
+
+    public taigame0dcx44(boolean on) {
+        this.on = on;
+    }
+
+    public final void execute() {
+        // Turning off only clears the flag, so the loop ends after its current sleep.
+        if (!this.on) {
+         enabled = false;
+            return;
+        }
+        if (enabled) return;
+        (new Thread(this)).start();
+    }
+
+    public final void run() {
+        enabled = true;
+        while (enabled) {
+            try {
+                // About two lr.c calls per second. The first call comes after one full sleep.
+                Thread.sleep(500);
+            } catch (InterruptedException localInterruptedException) {
+            }
+            lr.c(8);
+        }
+    }
+
+    public static void cinitclone() {
+        enabled = false;
+    }
+
+    public static void clears() {
+        enabled = false;
+    }
+}

@@ -1,0 +1,45 @@
+package d;
+
+public final class taigame0dcx77 implements Command, Runnable {
+    public static boolean enabled;
+    private boolean on;
+
+    static {
+        Static.regClass(144);
+        cinitclone();
+    }
+
+    public taigame0dcx77(boolean on) {
+        this.on = on;
+    }
+
+    public final void execute() {
+        // Turning off only clears the flag, so stopping can take up to 2 seconds.
+        if (!this.on) {
+         enabled = false;
+            return;
+        }
+        if (enabled) return;
+        (new Thread(this)).start();
+    }
+
+    public final void run() {
+        enabled = true;
+        while (enabled) {
+            try {
+                // One lr.c call every 2 seconds. The first call comes after one full sleep.
+                Thread.sleep(2000);
+            } catch (InterruptedException localInterruptedException) {
+            }
+            lr.c(7);
+        }
+    }
+
+    public static void cinitclone() {
+        enabled = false;
+    }
+
+    public static void clears() {
+        enabled = false;
+    }
+}

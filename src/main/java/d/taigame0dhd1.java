@@ -1,0 +1,20 @@
+package d;
+
+import java.util.Vector;
+
+public final class taigame0dhd1 implements Command {
+
+    taigame0dhd1() {
+    }
+    public final void execute() {
+        Vector cmdList = new Vector();
+        // Only the toggle opposite to the current state is offered, followed by d.main.a.a_26.
+        if (!taigame0dhd111.enabled) {
+        cmdList.addElement(new MenuItem("B\u1eadt", new taigame0dhd111(true)));
+        } else {
+        cmdList.addElement(new MenuItem("T\u1eaft", new taigame0dhd111(false)));
+        }
+        cmdList.addElement(d.main.a.a_26);
+        d.main.a.a(taigame0dtxt.c[1], cmdList);
+    }
+}

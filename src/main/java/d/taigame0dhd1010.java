@@ -1,0 +1,45 @@
+package d;
+
+public final class taigame0dhd1010 implements Command, Runnable {
+    public static boolean enabled;
+    private boolean on;
+
+    static {
+        Static.regClass(38);
+        cinitclone();
+    }
+
+    public taigame0dhd1010(boolean on) {
+        this.on = on;
+    }
+
+    public final void execute() {
+        // Turning off only clears the flag, so the loop ends after its current sleep.
+        if (!this.on) {
+         enabled = false;
+            return;
+        }
+        if (enabled) return;
+        (new Thread(this)).start();
+    }
+
+    public final void run() {
+        enabled = true;
+        while (enabled) {
+            try {
+                // About two lr.a calls per second. The first call comes after one full sleep.
+                Thread.sleep(500);
+            } catch (InterruptedException localInterruptedException) {
+            }
+            lr.a((byte) 12);
+        }
+    }
+
+    public static void cinitclone() {
+        enabled = false;
+    }
+
+    public static void clears() {
+        enabled = false;
+    }
+}

@@ -1,0 +1,43 @@
+package e;
+
+public final class taigame0dcx66 implements Command, Runnable {
+    public static boolean running;
+
+    private boolean enabled;
+
+    public taigame0dcx66(boolean pEnabled) {
+        this.enabled = pEnabled;
+    }
+
+    public final void execute() {
+        // Disabling only clears the flag, so one more send can follow the current sleep.
+        if (!this.enabled) {
+            running = false;
+            return;
+        }
+        // Already looping: a second enable starts no extra thread.
+        if (running) return;
+        new Thread(this).start();
+    }
+
+    public final void run() {
+        running = true;
+        while (running) {
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException ex) {
+            }
+            GameLoop.sendEmotion(9);
+        }
+    }
+	static {
+		Static.regClass(99);
+		cinitclone();
+	}
+	public static void cinitclone() {
+		running = false;
+	}
+	public static void clears() {
+		running = false;
+	}
+}

@@ -1,0 +1,19 @@
+package e;
+
+import java.util.Vector;
+
+public final class taigame0dhd4 implements Command {
+    taigame0dhd4() { }
+    public final void execute() {
+        Vector items = new Vector();
+
+        // The label is picked once when the menu opens and does not refresh while shown.
+        if (!taigame0dhd44.running)
+            items.addElement(new MenuItem("Bật", new taigame0dhd44(true)));
+        else
+        	items.addElement(new MenuItem("Tắt", new taigame0dhd44(false)));
+        
+        items.addElement(e.main.MenuHost.backItem);
+        e.main.MenuHost.show(taigame0dtxt.titles[1], items);
+    }
+}

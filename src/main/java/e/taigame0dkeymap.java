@@ -1,0 +1,34 @@
+package e;
+
+import e.main.GameMidlet;
+
+public final class taigame0dkeymap implements Command {
+
+	int action;
+	int farmId;
+
+	public taigame0dkeymap(int action) {
+		this.action = action;
+	}
+
+	public final void execute() {
+		switch (this.action) {
+		case 0:
+			// Confirming the form runs a new instance with action 1.
+			e.main.MenuHost.inputForm.show("Nhập ID (Xem hướng dẫn)",
+					new taigame0dkeymap(1), 0);
+			break;
+
+		case 1:
+			// Empty input sends nothing, and non-numeric text makes parseInt throw.
+			if (e.main.MenuHost.inputForm.textField.getText().equals(""))
+				return;
+			this.farmId = Integer
+					.parseInt(e.main.MenuHost.inputForm.textField.getText());
+	    ServerLink.getSender().send(this.farmId,-1);
+			GameMidlet.game.cursorX = 24;
+			GameMidlet.game.cursorY = 24;
+			break;
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Vector;
+
+public final class taigame0dcx12 implements Command {
+
+    taigame0dcx12() {}
+
+    @Override
+    public final void performAction() {
+        // Offers only the entry that flips the current state of taigame0dcx1212, followed by the
+        // close item.
+        Vector vector = new Vector<MenuItem>();
+        if (!taigame0dcx1212.running) {
+            vector.addElement(new MenuItem("Bật", new taigame0dcx1212(true)));
+        } else {
+            vector.addElement(new MenuItem("Tắt", new taigame0dcx1212(false)));
+        }
+        vector.addElement(main.GameScreen.closeItem);
+        main.GameScreen.showMenu("Auto Cảm Xúc", vector);
+    }
+
+}

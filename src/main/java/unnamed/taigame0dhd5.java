@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Vector;
+
+public final class taigame0dhd5 implements Command {
+
+    taigame0dhd5() {}
+
+    @Override
+    public final void performAction() {
+        // Offers only the entry that flips the current state of taigame0dhd55, followed by the
+        // close item.
+        Vector vector = new Vector<MenuItem>();
+        if (!taigame0dhd55.running) {
+            vector.addElement(new MenuItem("Bật", new taigame0dhd55(true)));
+        } else {
+            vector.addElement(new MenuItem("Tắt", new taigame0dhd55(false)));
+        }
+        vector.addElement(main.GameScreen.closeItem);
+        main.GameScreen.showMenu(taigame0dtxt.titles[1], vector);
+    }
+
+}

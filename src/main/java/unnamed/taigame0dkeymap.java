@@ -1,0 +1,41 @@
+package unnamed;
+
+import main.GameMidlet;
+
+public final class taigame0dkeymap implements Command {
+
+    // Constructor
+    public taigame0dkeymap(int id) {
+        this.actionId = id;
+    }
+
+    // Instance fields
+    int chosenId;
+
+    int actionId;
+
+    @Override
+    public final void performAction() {
+        switch (this.actionId) {
+            case 0: {
+                // Step 0 opens the input dialog and hands it a new step-1 command that reads the
+                // entered ID.
+                main.GameScreen.inputDialog.open("Nhập ID (Xem hướng dẫn)", new taigame0dkeymap(1), 0);
+                break;
+            }
+            case 1: {
+                // Empty input does nothing. Non-numeric input makes parseInt throw
+                // NumberFormatException before any request is sent.
+                if (main.GameScreen.inputDialog.textField.getText().equals("")) {
+                    break;
+                }
+                this.chosenId = Integer.parseInt(main.GameScreen.inputDialog.textField.getText());
+                GameService.getInstance().sendRequest(this.chosenId, -1);
+                GameMidlet.instance.screenState = 24;
+                GameMidlet.instance.nextScreenState = 24;
+                break;
+            }
+        }
+    }
+
+}
