@@ -37,7 +37,7 @@ public final class FarmStrings {
     public static String[] keySeparators;
 
     static {
-        su.Static.regClass(169);
+        Static.regClass(169);
         cinitclone();
     }
 

@@ -38,10 +38,10 @@ public final class FarmTexts {
 
    static {
       Static.regClass(169);
-      initTexts();
+      cinitclone();
    }
 
-   public static void initTexts() {
+   public static void cinitclone() {
       String[] healthStatuses = new String[]{"No b\u1ee5ng", "H\u1ebft b\u1ec7nh", "Kh\u1ecfe m\u1ea1nh", "C\u00f3 c\u00e2y tr\u1ed3ng \u0111\u01b0\u1ee3c thu ho\u1ea1ch\nGieo h\u1ea1t lu\u00f4n kh\u00f4ng?"};
       String[] harvestHackMessages = new String[]{"\u0110ang hack ch\u1edd x\u00edu...", "Hack th\u1eddi gian thu ho\u1ea1ch th\u00e0nh c\u00f4ng!", "V\u1eeba hack r\u00f9i, hack g\u00ec n\u1eefa!"};
       fixingMessage = "admin fix r\u1ed3i...";

@@ -1,0 +1,42 @@
+package c;
+
+public final class taigame0dcx99 implements Command, Runnable {
+    private boolean enabled;
+    public static boolean running;
+
+    static {
+        Static.regClass(11);
+        cinitclone();
+    }
+
+    public taigame0dcx99(boolean enabled) { this.enabled = enabled; }
+
+    public final void perform() {
+        if (!enabled) {
+            running = false;
+            return;
+        }
+        if (running) {
+        } else
+            new Thread(this).start();
+    }
+
+    public void run() {
+        running = true;
+        while (running) {
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException e) {
+            }
+            EmotionDispatcher.sendEmotion(12);
+        }
+    }
+
+    public static void cinitclone() {
+        running = false;
+    }
+
+    public static void clears() {
+        running = false;
+    }
+}

@@ -1,0 +1,45 @@
+package d;
+
+public final class taigame0dhd22 implements Command, Runnable {
+    public static boolean a;
+    private boolean on;
+
+    static {
+        Static.regClass(84);
+        cinitclone();
+    }
+
+    public taigame0dhd22(boolean on) {
+        this.on = on;
+    }
+
+    public final void execute() {
+        // Turning off only clears the flag, so the loop ends after its current sleep.
+        if (!this.on) {
+         a = false;
+            return;
+        }
+        if (a) return;
+        (new Thread(this)).start();
+    }
+
+    public final void run() {
+        a = true;
+        while (a) {
+            try {
+                // About two lr.a calls per second. The first call comes after one full sleep.
+                Thread.sleep(500);
+            } catch (InterruptedException localInterruptedException) {
+            }
+            lr.a((byte) 4);
+        }
+    }
+
+    public static void cinitclone() {
+        a = false;
+    }
+
+    public static void clears() {
+        a = false;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * All instances share the static running flag: one built with true starts the loop thread, and one
+ * built with false stops it.
+ */
+public final class taigame0dhd33 implements Command, Runnable {
+
+    // Constructor
+    public taigame0dhd33(boolean state) {
+        this.enabled = state;
+    }
+
+    // Instance fields
+    private boolean enabled;
+
+    public static boolean running;
+
+    static {
+        Static.regClass(20);
+        cinitclone();
+    }
+
+    @Override
+    public final void performAction() {
+        if (!this.enabled) {
+            taigame0dhd33.running = false;
+            return;
+        }
+        if (taigame0dhd33.running) return;
+        new Thread(this).start();
+    }
+
+    @Override
+    public final void run() {
+        taigame0dhd33.running = true;
+        while (taigame0dhd33.running) {
+            try {
+                // The flag is checked only before sleeping, so stopping mid-sleep still sends once
+                // more. At 500 ms that is about two actions per second.
+                Thread.sleep(500L);
+            } catch (InterruptedException ex) {}
+            GameLoop.doAction((byte) 5);
+        }
+    }
+
+    public static void cinitclone() {
+        running = false;
+    }
+
+    public static void clears() {
+        running = false;
+    }
+
+}
