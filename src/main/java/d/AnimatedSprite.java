@@ -37,7 +37,7 @@ public final class AnimatedSprite {
         this.posY = posY;
         this.frameSetIndex = frameSetIndex;
         this.fixedFrame = fixedFrame;
-        this.paused = false;
+        this.paused = paused;
         // Set frame dimensions based on resolution
         frameHeight = 50;
         frameWidth = 54;
