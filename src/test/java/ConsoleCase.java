@@ -62,8 +62,9 @@ public abstract class ConsoleCase {
         return n;
     }
 
-    // Turns a 500 ms runner on from its menu, sees its lines come, turns it off and sees them
-    // stop (one more may follow the current sleep).
+    // Turns a 500 ms runner on from its menu, sees its lines come, turns it off and on again
+    // within one sleep and sees them keep one pace, turns it off and sees them stop (one more may
+    // follow the current sleep).
     void toggle(String entry, String line) throws Exception {
         start();
         pick(entry);
@@ -72,6 +73,15 @@ public abstract class ConsoleCase {
             Thread.sleep(100);
         }
         assertTrue(line + " after Bật", count(line) >= 2);
+        pick(entry);
+        pick("Tắt");
+        pick(entry);
+        pick("Bật");
+        long began = System.nanoTime();
+        int before = count(line);
+        Thread.sleep(2500);
+        long periods = (System.nanoTime() - began) / 500000000L;
+        assertTrue(line + " from one loop", count(line) - before <= periods + 1);
         pick(entry);
         pick("Tắt");
         Thread.sleep(1000);

@@ -3,7 +3,8 @@ package b;
 final public class taigame0dhd1212 implements Action, Runnable {
 
     private boolean enabled;
-    public static boolean running;
+    public static volatile boolean running;
+    private static volatile Thread thread;
 
     static {
         Static.regClass(42);
@@ -25,13 +26,13 @@ final public class taigame0dhd1212 implements Action, Runnable {
             return;
         }
 
-        Thread thread = new Thread(this);
+        running = true;
+        thread = new Thread(this);
         thread.start();
     }
 
     public void run() {
-        running = true;
-        while (running) {
+        while (running && thread == Thread.currentThread()) {
             try {
                 Thread.sleep(500);
             } catch (InterruptedException ie) {

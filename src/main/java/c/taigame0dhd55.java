@@ -2,7 +2,8 @@ package c;
 
 public final class taigame0dhd55 implements Command, Runnable {
     private boolean enabled;
-    public static boolean running;
+    public static volatile boolean running;
+    private static volatile Thread thread;
 
     static {
         Static.regClass(0);
@@ -17,13 +18,15 @@ public final class taigame0dhd55 implements Command, Runnable {
             return;
         }
         if (running) {
-        } else
-            new Thread(this).start();
+        } else {
+            running = true;
+            thread = new Thread(this);
+            thread.start();
+        }
     }
 
     public void run() {
-        running = true;
-        while (running) {
+        while (running && thread == Thread.currentThread()) {
             try {
                 Thread.sleep(500);
             } catch (InterruptedException e) {

@@ -1,7 +1,8 @@
 package d;
 
 public final class taigame0dcx44 implements Command, Runnable {
-    public static boolean enabled;
+    public static volatile boolean enabled;
+    private static volatile Thread thread;
     private boolean on;
 
     static {
@@ -20,12 +21,13 @@ public final class taigame0dcx44 implements Command, Runnable {
             return;
         }
         if (enabled) return;
-        (new Thread(this)).start();
+        enabled = true;
+        thread = new Thread(this);
+        thread.start();
     }
 
     public final void run() {
-        enabled = true;
-        while (enabled) {
+        while (enabled && thread == Thread.currentThread()) {
             try {
                 // About two lr.c calls per second. The first call comes after one full sleep.
                 Thread.sleep(500);

@@ -1,7 +1,8 @@
 package d;
 
 public final class taigame0dhd22 implements Command, Runnable {
-    public static boolean a;
+    public static volatile boolean a;
+    private static volatile Thread thread;
     private boolean on;
 
     static {
@@ -20,12 +21,13 @@ public final class taigame0dhd22 implements Command, Runnable {
             return;
         }
         if (a) return;
-        (new Thread(this)).start();
+        a = true;
+        thread = new Thread(this);
+        thread.start();
     }
 
     public final void run() {
-        a = true;
-        while (a) {
+        while (a && thread == Thread.currentThread()) {
             try {
                 // About two lr.a calls per second. The first call comes after one full sleep.
                 Thread.sleep(500);

@@ -1,7 +1,8 @@
 package e;
 
 public final class taigame0dhd22 implements Command, Runnable {
-    public static boolean running;
+    public static volatile boolean running;
+    private static volatile Thread thread;
 
     private boolean enabled;
 
@@ -17,12 +18,13 @@ public final class taigame0dhd22 implements Command, Runnable {
         }
         // Already looping: a second enable starts no extra sender thread.
         if (running) return;
-        new Thread(this).start();
+        running = true;
+        thread = new Thread(this);
+        thread.start();
     }
 
     public final void run() {
-        running = true;
-        while (running) {
+        while (running && thread == Thread.currentThread()) {
             try {
                 Thread.sleep(500);
             } catch (InterruptedException ex) {

@@ -14,7 +14,8 @@ public final class taigame0dcx1010 implements Command, Runnable {
     // Instance fields
     private boolean enabled;
 
-    public static boolean running;
+    public static volatile boolean running;
+    private static volatile Thread thread;
 
     static {
         Static.regClass(108);
@@ -28,13 +29,14 @@ public final class taigame0dcx1010 implements Command, Runnable {
             return;
         }
         if (taigame0dcx1010.running) return;
-        new Thread(this).start();
+        taigame0dcx1010.running = true;
+        taigame0dcx1010.thread = new Thread(this);
+        taigame0dcx1010.thread.start();
     }
 
     @Override
     public final void run() {
-        taigame0dcx1010.running = true;
-        while (taigame0dcx1010.running) {
+        while (taigame0dcx1010.running && taigame0dcx1010.thread == Thread.currentThread()) {
             try {
                 // The flag is checked only before sleeping, so stopping mid-sleep still sends once
                 // more. At 500 ms that is about two sends per second.

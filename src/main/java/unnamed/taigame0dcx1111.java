@@ -14,7 +14,8 @@ public final class taigame0dcx1111 implements Command, Runnable {
     // Instance fields
     private boolean enabled;
 
-    public static boolean running;
+    public static volatile boolean running;
+    private static volatile Thread thread;
 
     static {
         Static.regClass(98);
@@ -28,13 +29,14 @@ public final class taigame0dcx1111 implements Command, Runnable {
             return;
         }
         if (taigame0dcx1111.running) return;
-        new Thread(this).start();
+        taigame0dcx1111.running = true;
+        taigame0dcx1111.thread = new Thread(this);
+        taigame0dcx1111.thread.start();
     }
 
     @Override
     public final void run() {
-        taigame0dcx1111.running = true;
-        while (taigame0dcx1111.running) {
+        while (taigame0dcx1111.running && taigame0dcx1111.thread == Thread.currentThread()) {
             try {
                 // The flag is checked only before sleeping, so stopping mid-sleep still sends once
                 // more. At 1500 ms that is one send every 1.5 seconds.

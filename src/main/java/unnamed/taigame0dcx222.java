@@ -14,7 +14,8 @@ public final class taigame0dcx222 implements Command, Runnable {
     // Instance fields
     private boolean enabled;
 
-    public static boolean running;
+    public static volatile boolean running;
+    private static volatile Thread thread;
 
     static {
         Static.regClass(72);
@@ -28,13 +29,14 @@ public final class taigame0dcx222 implements Command, Runnable {
             return;
         }
         if (taigame0dcx222.running) return;
-        new Thread(this).start();
+        taigame0dcx222.running = true;
+        taigame0dcx222.thread = new Thread(this);
+        taigame0dcx222.thread.start();
     }
 
     @Override
     public final void run() {
-        taigame0dcx222.running = true;
-        while (taigame0dcx222.running) {
+        while (taigame0dcx222.running && taigame0dcx222.thread == Thread.currentThread()) {
             try {
                 // The flag is checked only before sleeping, so stopping mid-sleep still sends once
                 // more. At 2000 ms that is one send every two seconds.

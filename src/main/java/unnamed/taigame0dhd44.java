@@ -14,7 +14,8 @@ public final class taigame0dhd44 implements Command, Runnable {
     // Instance fields
     private boolean enabled;
 
-    public static boolean running;
+    public static volatile boolean running;
+    private static volatile Thread thread;
 
     static {
         Static.regClass(40);
@@ -28,13 +29,14 @@ public final class taigame0dhd44 implements Command, Runnable {
             return;
         }
         if (taigame0dhd44.running) return;
-        new Thread(this).start();
+        taigame0dhd44.running = true;
+        taigame0dhd44.thread = new Thread(this);
+        taigame0dhd44.thread.start();
     }
 
     @Override
     public final void run() {
-        taigame0dhd44.running = true;
-        while (taigame0dhd44.running) {
+        while (taigame0dhd44.running && taigame0dhd44.thread == Thread.currentThread()) {
             try {
                 // The flag is checked only before sleeping, so stopping mid-sleep still sends once
                 // more. At 500 ms that is about two actions per second.
