@@ -19,9 +19,12 @@ public final class taigame0dcode implements Command {
         case 1:
             if (d.main.a.a_9.a_2.a_5().equals("")) {
             } else {
-             // Text that is not a number throws NumberFormatException here. Empty text is skipped
-             // above.
-             enteredId = Integer.parseInt(d.main.a.a_9.a_2.a_5());
+             // Text that is not a number sends nothing, as empty text above does.
+             try {
+                 enteredId = Integer.parseInt(d.main.a.a_9.a_2.a_5());
+             } catch (NumberFormatException notNumber) {
+                 return;
+             }
              
                     if (lr.a_5 == null) {
                       en.a().b(enteredId, 25512);

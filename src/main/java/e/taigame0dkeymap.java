@@ -20,11 +20,15 @@ public final class taigame0dkeymap implements Command {
 			break;
 
 		case 1:
-			// Empty input sends nothing, and non-numeric text makes parseInt throw.
+			// Empty input sends nothing, and neither does non-numeric text.
 			if (e.main.MenuHost.inputForm.textField.getText().equals(""))
 				return;
-			this.farmId = Integer
-					.parseInt(e.main.MenuHost.inputForm.textField.getText());
+			try {
+				this.farmId = Integer
+						.parseInt(e.main.MenuHost.inputForm.textField.getText());
+			} catch (NumberFormatException notNumber) {
+				return;
+			}
 	    ServerLink.getSender().send(this.farmId,-1);
 			GameMidlet.game.cursorX = 24;
 			GameMidlet.game.cursorY = 24;

@@ -24,12 +24,15 @@ public final class taigame0dkeymap implements Command {
                 break;
             }
             case 1: {
-                // Empty input does nothing. Non-numeric input makes parseInt throw
-                // NumberFormatException before any request is sent.
+                // Empty or non-numeric input does nothing.
                 if (main.GameScreen.inputDialog.textField.getText().equals("")) {
                     break;
                 }
-                this.chosenId = Integer.parseInt(main.GameScreen.inputDialog.textField.getText());
+                try {
+                    this.chosenId = Integer.parseInt(main.GameScreen.inputDialog.textField.getText());
+                } catch (NumberFormatException notNumber) {
+                    break;
+                }
                 GameService.getInstance().sendRequest(this.chosenId, -1);
                 GameMidlet.instance.screenState = 24;
                 GameMidlet.instance.nextScreenState = 24;
