@@ -76,12 +76,13 @@ public abstract class ConsoleCase {
         pick(entry);
         pick("Tắt");
         pick(entry);
-        pick("Bật");
-        long began = System.nanoTime();
         int before = count(line);
+        long began = System.nanoTime();
+        pick("Bật");
         Thread.sleep(2500);
+        int sent = count(line) - before;
         long periods = (System.nanoTime() - began) / 500000000L;
-        assertTrue(line + " from one loop", count(line) - before <= periods + 1);
+        assertTrue(line + " from one loop", sent <= periods + 1);
         pick(entry);
         pick("Tắt");
         Thread.sleep(1000);
