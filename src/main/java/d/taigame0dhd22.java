@@ -1,7 +1,7 @@
 package d;
 
 public final class taigame0dhd22 implements Command, Runnable {
-    public static volatile boolean a;
+    public static volatile boolean enabled;
     private static volatile Thread thread;
     private boolean on;
 
@@ -17,17 +17,17 @@ public final class taigame0dhd22 implements Command, Runnable {
     public final void execute() {
         // Turning off only clears the flag, so the loop ends after its current sleep.
         if (!this.on) {
-         a = false;
+         enabled = false;
             return;
         }
-        if (a) return;
-        a = true;
+        if (enabled) return;
+        enabled = true;
         thread = new Thread(this);
         thread.start();
     }
 
     public final void run() {
-        while (a && thread == Thread.currentThread()) {
+        while (enabled && thread == Thread.currentThread()) {
             try {
                 // About two lr.a calls per second. The first call comes after one full sleep.
                 Thread.sleep(500);
@@ -38,10 +38,10 @@ public final class taigame0dhd22 implements Command, Runnable {
     }
 
     public static void cinitclone() {
-        a = false;
+        enabled = false;
     }
 
     public static void clears() {
-        a = false;
+        enabled = false;
     }
 }
