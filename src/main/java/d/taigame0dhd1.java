@@ -15,6 +15,6 @@ public final class taigame0dhd1 implements Command {
         cmdList.addElement(new MenuItem("T\u1eaft", new taigame0dhd111(false)));
         }
         cmdList.addElement(d.main.a.a_26);
-        d.main.a.a(taigame0dtxt.c[1], cmdList);
+        d.main.a.a(taigame0dtxt.titles[1], cmdList);
     }
 }

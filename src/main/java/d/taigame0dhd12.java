@@ -15,6 +15,6 @@ public final class taigame0dhd12 implements Command {
         cmdList0.addElement(new MenuItem("T\u1eaft", new taigame0dhd1212(false)));
         }
         cmdList0.addElement(d.main.a.a_26);
-        d.main.a.a(taigame0dtxt.c[1], cmdList0);
+        d.main.a.a(taigame0dtxt.titles[1], cmdList0);
     }
 }

@@ -19,13 +19,13 @@ public final class taigame0dmenu implements Command {
         cmdList.addElement(new MenuItem("Auto C\u1ea3m X\u00fac 10", new taigame0dcx10()));
         cmdList.addElement(new MenuItem("Auto C\u1ea3m X\u00fac 11", new taigame0dcx11()));
         cmdList.addElement(new MenuItem("Auto C\u1ea3m X\u00fac 12", new taigame0dcx12()));
-        cmdList.addElement(new MenuItem(taigame0dtxt.c[1] + " 1", new taigame0dhd1()));
-        cmdList.addElement(new MenuItem(taigame0dtxt.c[1] + " 2", new taigame0dhd2()));
-        cmdList.addElement(new MenuItem(taigame0dtxt.c[1] + " 10", new taigame0dhd10()));
-        cmdList.addElement(new MenuItem(taigame0dtxt.c[1] + " 11", new taigame0dhd11()));
-        cmdList.addElement(new MenuItem(taigame0dtxt.c[1] + " 12", new taigame0dhd12()));
+        cmdList.addElement(new MenuItem(taigame0dtxt.titles[1] + " 1", new taigame0dhd1()));
+        cmdList.addElement(new MenuItem(taigame0dtxt.titles[1] + " 2", new taigame0dhd2()));
+        cmdList.addElement(new MenuItem(taigame0dtxt.titles[1] + " 10", new taigame0dhd10()));
+        cmdList.addElement(new MenuItem(taigame0dtxt.titles[1] + " 11", new taigame0dhd11()));
+        cmdList.addElement(new MenuItem(taigame0dtxt.titles[1] + " 12", new taigame0dhd12()));
         cmdList.addElement(new MenuItem("Nh\u1eadp ID", new taigame0dcode(0)));
         cmdList.addElement(d.main.a.a_26);
-        d.main.a.a(taigame0dtxt.c[0], cmdList);
+        d.main.a.a(taigame0dtxt.titles[0], cmdList);
     }
 }
