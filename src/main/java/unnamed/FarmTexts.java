@@ -82,22 +82,22 @@ public final class FarmTexts {
 
    public static void clears() {
       fixingMessage = null;
-      mainMenus = (String[][])null;
-      utilityMenus = (String[][])null;
-      farmActions = (String[][])null;
-      animalActions = (String[][])null;
-      sellActions = (String[][])null;
-      farmProgressMessages = (String[][])null;
+      mainMenus = null;
+      utilityMenus = null;
+      farmActions = null;
+      animalActions = null;
+      sellActions = null;
+      farmProgressMessages = null;
       seedShortageMessages = null;
       farmTag = null;
       cropMessages = null;
       logoutLabel = null;
       copyErrorMessages = null;
-      feedMessages = (String[][])null;
-      healMessages = (String[][])null;
+      feedMessages = null;
+      healMessages = null;
       sellMessages = null;
       dialogButtons = null;
-      autoChatTexts = (String[][])null;
+      autoChatTexts = null;
       greetingReplies = null;
       unknownCommandPrefix = null;
       autoReplyMessages = null;
