@@ -83,7 +83,7 @@ public final class FarmText {
 		errorMessages = (new String[] {
 				"B\u1EA1n c\u1EA7n ph\u1EA3i ch\u1EC9 v\u00E0o nh\u00E2n v\u1EADt mu\u1ED1n sao ch\u00E9p!",
 				"C\u00F3 l\u1ED7i x\u1EA3y ra! B\u1EA1n c\u00F3 mu\u1ED1n th\u1EED l\u1EA1i kh\u00F4ng?", "C\u00F3 l\u1ED7i x\u1EA3y ra!" });
-		String hackTimeMessages[] = { "\u0110ang hack ch\u1EDD x\u00ED\u0075...",
+		String hackTimeMessages[] = { "\u0110ang hack ch\u1EDD x\u00EDu...",
 				"Hack th\u1EDDi gian thu ho\u1EA1ch th\u00E0nh c\u00F4ng!",
 				"V\u1EEBa hack r\u00F9i, hack g\u00EC n\u1EEFa!" };
 		feedActionTexts = (new String[][] {
