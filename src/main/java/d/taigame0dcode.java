@@ -1,17 +1,17 @@
 package d;
 
 public final class taigame0dcode implements Command {
-    int action;
+    int step;
 
-    public taigame0dcode(int action) {
-     this.action = action;
+    public taigame0dcode(int step) {
+     this.step = step;
     }
     int enteredId;
 
     public final void execute() {
-     switch (this.action) {
+     switch (this.step) {
         case 0:
-            // Submitting the dialog runs a new instance with action 1, which reads the typed text.
+            // Submitting the dialog runs a new instance with step 1, which reads the typed text.
             d.main.a.a_9.a("Nh\u1eadp ID (Xem h\u01b0\u1edbng d\u1eabn)",
                         new taigame0dcode(1),
                                       0);

@@ -4,17 +4,17 @@ import e.main.GameMidlet;
 
 public final class taigame0dkeymap implements Command {
 
-	int action;
+	int step;
 	int farmId;
 
-	public taigame0dkeymap(int action) {
-		this.action = action;
+	public taigame0dkeymap(int step) {
+		this.step = step;
 	}
 
 	public final void execute() {
-		switch (this.action) {
+		switch (this.step) {
 		case 0:
-			// Confirming the form runs a new instance with action 1.
+			// Confirming the form runs a new instance with step 1.
 			e.main.MenuHost.inputForm.show("Nhập ID (Xem hướng dẫn)",
 					new taigame0dkeymap(1), 0);
 			break;

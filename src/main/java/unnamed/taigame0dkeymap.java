@@ -5,18 +5,18 @@ import main.GameMidlet;
 public final class taigame0dkeymap implements Command {
 
     // Constructor
-    public taigame0dkeymap(int id) {
-        this.actionId = id;
+    public taigame0dkeymap(int step) {
+        this.step = step;
     }
 
     // Instance fields
     int chosenId;
 
-    int actionId;
+    int step;
 
     @Override
     public final void performAction() {
-        switch (this.actionId) {
+        switch (this.step) {
             case 0: {
                 // Step 0 opens the input dialog and hands it a new step-1 command that reads the
                 // entered ID.
